@@ -73,7 +73,7 @@ public class ItemVolcanicBow extends ElementsVolcanicEvolution.ModElement {
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemVolcanicArrow.block, (int) (1)).func_77973_b(),
+						new ItemStack(ItemVolcanicArrow.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -100,9 +100,9 @@ public class ItemVolcanicBow extends ElementsVolcanicEvolution.ModElement {
 			// Finds the first inventory slot holding a volcanic arrow with the same metadata;
 			// slotID stays -1 if there is none.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemVolcanicArrow.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemVolcanicArrow.block, (int) (1)).func_77960_j()) {
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemVolcanicArrow.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemVolcanicArrow.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -126,15 +126,15 @@ public class ItemVolcanicBow extends ElementsVolcanicEvolution.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 				// Creative shots can only be picked up again in creative mode. Otherwise ammo is
 				// used up: a damageable arrow takes damage and is removed when it breaks, and any
 				// other arrow has one removed from the inventory.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(ItemVolcanicArrow.block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(ItemVolcanicArrow.block, 1).func_77984_f()) {
 					// If the shot was allowed only by Infinity, slotID may still be -1 here.
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -142,7 +142,7 @@ public class ItemVolcanicBow extends ElementsVolcanicEvolution.ModElement {
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemVolcanicArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemVolcanicArrow.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
@@ -233,7 +233,7 @@ public class ItemVolcanicBow extends ElementsVolcanicEvolution.ModElement {
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Once the projectile has landed in a block, it is removed from the world at once.
-			if ((this.field_70254_i)) {
+			if (this.field_70254_i) {
 				field_70170_p.func_72900_e(this);
 			}
 		}
