@@ -24,15 +24,15 @@ public class VolcanicEvolutionTest {
 		for (String name : new String[] {"volcanicblock", "volcanicingot", "volcanicarrow", "volcanicbow"})
 			assertNotNull(name, Loader.ITEMS.get(new ResourceLocation("volcanicevolution", name)));
 		assertNotNull(Loader.ENTITIES.get(new ResourceLocation("volcanicevolution:entitybulletvolcanicbow")));
-		assertSame(ItemVolcanicIngot.block, TabVolcanolution.tab.func_78016_d().func_77973_b());
+		assertSame(ItemVolcanicIngot.item, TabVolcanolution.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void bowFiresOnlyWithArrowsAndItsShotSetsFire() {
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		ItemStack bow = new ItemStack(ItemVolcanicBow.block, 1), arrows = new ItemStack(ItemVolcanicArrow.block, 2);
-		ItemVolcanicBow.RangedItem item = (ItemVolcanicBow.RangedItem) ItemVolcanicBow.block;
+		ItemStack bow = new ItemStack(ItemVolcanicBow.item, 1), arrows = new ItemStack(ItemVolcanicArrow.item, 2);
+		ItemVolcanicBow.RangedItem item = (ItemVolcanicBow.RangedItem) ItemVolcanicBow.item;
 		item.onUsingTick(bow, player, 0);
 		assertTrue(world.entities.isEmpty());
 		player.field_71071_by.field_70462_a.add(arrows);

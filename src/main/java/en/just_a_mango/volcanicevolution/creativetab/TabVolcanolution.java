@@ -23,7 +23,7 @@ public class TabVolcanolution extends ElementsVolcanicEvolution.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is one volcanic ingot; the item is looked up whenever the icon is
 				// drawn, not when the tab is created.
-				return new ItemStack(ItemVolcanicIngot.block, 1);
+				return new ItemStack(ItemVolcanicIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

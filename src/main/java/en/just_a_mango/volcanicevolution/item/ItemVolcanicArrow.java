@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsVolcanicEvolution.ModElement.Tag
 public class ItemVolcanicArrow extends ElementsVolcanicEvolution.ModElement {
 	@GameRegistry.ObjectHolder("volcanicevolution:volcanicarrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVolcanicArrow(ElementsVolcanicEvolution instance) {
 		super(instance, 4);

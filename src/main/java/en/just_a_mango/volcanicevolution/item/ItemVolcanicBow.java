@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsVolcanicEvolution.ModElement.Tag
 public class ItemVolcanicBow extends ElementsVolcanicEvolution.ModElement {
 	@GameRegistry.ObjectHolder("volcanicevolution:volcanicbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The network ID of the projectile entity, which must be unique among this mod's entity
 	 * registrations.
@@ -61,7 +61,7 @@ public class ItemVolcanicBow extends ElementsVolcanicEvolution.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("volcanicevolution:volcanicbow", "inventory"));
 	}
 
@@ -72,7 +72,7 @@ public class ItemVolcanicBow extends ElementsVolcanicEvolution.ModElement {
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemVolcanicArrow.block, 1).func_77973_b(),
+						new ItemStack(ItemVolcanicArrow.item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -100,8 +100,8 @@ public class ItemVolcanicBow extends ElementsVolcanicEvolution.ModElement {
 			// slotID stays -1 if there is none.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemVolcanicArrow.block, 1).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemVolcanicArrow.block, 1).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemVolcanicArrow.item, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemVolcanicArrow.item, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -133,7 +133,7 @@ public class ItemVolcanicBow extends ElementsVolcanicEvolution.ModElement {
 				// other arrow has one removed from the inventory.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(ItemVolcanicArrow.block, 1).func_77984_f()) {
+				} else if (new ItemStack(ItemVolcanicArrow.item, 1).func_77984_f()) {
 					// If the shot was allowed only by Infinity, slotID may still be -1 here.
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -141,7 +141,7 @@ public class ItemVolcanicBow extends ElementsVolcanicEvolution.ModElement {
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemVolcanicArrow.block, 1).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemVolcanicArrow.item, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
@@ -180,8 +180,8 @@ public class ItemVolcanicBow extends ElementsVolcanicEvolution.ModElement {
 	 * when it strikes a living entity.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsVolcanicEvolution.ModElement.Tag
 public class ItemVolcanicIngot extends ElementsVolcanicEvolution.ModElement {
 	@GameRegistry.ObjectHolder("volcanicevolution:volcanicingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVolcanicIngot(ElementsVolcanicEvolution instance) {
 		super(instance, 3);
