@@ -10,7 +10,6 @@ public class EntityArrow extends Entity {
 	}
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public Entity field_70250_c;
 	public boolean field_70254_i;
 
 	public EntityArrow(World world) { super(world); }
